@@ -10,5 +10,5 @@ public class LivingEntity {
 
     public boolean m_21023_(MobEffects effect) { return effects.containsKey(effect); }
     public void m_7292_(MobEffectInstance instance) { effects.put(instance.effect(), instance); }
-    public void m_5496_(SoundEvents sound, float a, float b) {}
+    public void m_5496_(SoundEvents sound, float volume, float pitch) {}
 }
